@@ -21,8 +21,7 @@ public class FlyAuthor implements CommandExecutor {
 			p.sendMessage(Main.Prefix + ChatColor.DARK_RED + "https://flydev.example/");
 			p.sendMessage(Main.Prefix + ChatColor.DARK_GRAY + ChatColor.STRIKETHROUGH + "-------------------------------");
 		}
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml.
-		return false;
+		return true;
 	}
 
 }

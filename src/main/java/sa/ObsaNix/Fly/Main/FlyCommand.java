@@ -35,7 +35,7 @@ public class FlyCommand implements CommandExecutor {
 				p.sendMessage(Main.plugin.getConfig().getString("prefix").replace("&", "§")+Main.plugin.getConfig().getString("no.perms").replace("&", "§"));
 			}
 		}
-		return false;
+		return true;
 	}
 
 }
